@@ -93,7 +93,7 @@ public class runtime extends ModuleBody implements Runnable {
             return getDisplayRepresentation(value);
         }
         Object coerced = typeName.equals("number") ? number(value)
-                : typeName.equals("boolean") ? (value instanceof Boolean ? value : null) : value;
+                : typeName.equals("boolean") ? (value instanceof Boolean ? Boolean.valueOf((Boolean) value) : null) : value;
         if (coerced == null) {
             throw new YailRuntimeError("The operation " + operation + " cannot accept the argument "
                     + getDisplayRepresentation(value) + " as a " + typeName, "Bad arguments to " + operation);
