@@ -21,7 +21,7 @@ import kawa.standard.Scheme;
 import java.math.BigDecimal;
 
 public class runtime extends ModuleBody implements Runnable {
-    public static final runtime $instance = new runtime();
+    private static final runtime $instance = new runtime();
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 1, "yail-not", 4097);
     public static final ModuleMethod yail$Mnfloor = new ModuleMethod($instance, 2, "yail-floor", 4097);
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 3, "is-number?", 4097);
