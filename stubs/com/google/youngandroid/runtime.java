@@ -80,9 +80,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object[] coerceAll(Object args, Object types, Object operation) {
         Object[] values = ((LList) args).toArray();
-        Object typeList = types;
-        for (int i = 0; i < values.length; i++, typeList = ((Pair) typeList).getCdr()) {
-            values[i] = coerce(values[i], ((Pair) typeList).getCar(), operation);
+        for (int i = 0; i < values.length; i++, types = ((Pair) types).getCdr()) {
+            values[i] = coerce(values[i], ((Pair) types).getCar(), operation);
         }
         return values;
     }
@@ -93,7 +92,7 @@ public class runtime extends ModuleBody implements Runnable {
             return getDisplayRepresentation(value);
         }
         Object coerced = typeName.equals("number") ? number(value)
-                : typeName.equals("boolean") ? (value instanceof Boolean ? Boolean.valueOf((Boolean) value) : null) : value;
+                : typeName.equals("boolean") ? (value instanceof Boolean ? value : null) : value;
         if (coerced == null) {
             throw new YailRuntimeError("The operation " + operation + " cannot accept the argument "
                     + getDisplayRepresentation(value) + " as a " + typeName, "Bad arguments to " + operation);
@@ -117,7 +116,8 @@ public class runtime extends ModuleBody implements Runnable {
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         switch (method.selector) {
             case 1:
-                return arg == Boolean.FALSE;
+                // By value: a boolean from a component method is a new Boolean, not Boolean.FALSE itself.
+                return !(Boolean) arg;
             case 2:
                 return Math.floor(((Number) arg).doubleValue());
             case 3:
