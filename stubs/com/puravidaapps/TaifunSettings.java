@@ -80,8 +80,9 @@ public class TaifunSettings implements Component {
         return audioManager.getStreamVolume(stream) * 100 / audioManager.getStreamMaxVolume(stream);
     }
 
+    /** Sets the nearest step, so that a percentage read back sets the same step again. */
     private void volume(int stream, int percent) {
-        audioManager.setStreamVolume(stream, percent * audioManager.getStreamMaxVolume(stream) / 100,
+        audioManager.setStreamVolume(stream, Math.round(percent * audioManager.getStreamMaxVolume(stream) / 100f),
                 showUI ? AudioManager.FLAG_SHOW_UI : 0);
     }
 

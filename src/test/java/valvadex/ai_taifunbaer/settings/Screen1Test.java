@@ -220,14 +220,17 @@ public class Screen1Test {
         moveRight(sliders.get(1), 10);
         moveRight(sliders.get(2), 10);
         moveRight(sliders.get(3), 20);
-        int ring = audio.getStreamMaxVolume(AudioManager.STREAM_RING) / 2;
-        assertEquals(ring, audio.getStreamVolume(AudioManager.STREAM_RING));
-        assertEquals(String.valueOf(ring * 100 / audio.getStreamMaxVolume(AudioManager.STREAM_RING)),
-                screen.lblRingVolume.Text());
-        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals("46", screen.lblMusicVolume.Text());
+        // Half of the ring stream's 7 steps and of the music stream's 15 goes to the nearest step.
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_RING));
+        assertEquals("57", screen.lblRingVolume.Text());
+        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals("53", screen.lblMusicVolume.Text());
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertEquals("100", screen.lblAlarmVolume.Text());
+        // The percentage that the label reads back keeps the volume where it is.
+        assertTrue(screen.dispatchEvent(screen.SliderVolumeMusic, "SliderVolumeMusic", "PositionChanged",
+                new Object[] {53f}));
+        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test
