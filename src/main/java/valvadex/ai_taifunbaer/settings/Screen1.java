@@ -493,9 +493,7 @@ public class Screen1 extends Form implements Runnable {
                     1065106);
             Lit152 = new FString("com.google.appinventor.components.runtime.Slider");
             // color words: low word holds the ARGB value, high word 0 keeps it unsigned
-            int[] alarmColorWords = new int[2];
-            alarmColorWords[0] = -16711936;
-            Lit151 = IntNum.make(alarmColorWords);
+            Lit151 = IntNum.make(new int[]{-16711936, 0});
             Lit150 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit148 = IntNum.make(-1090);
@@ -515,9 +513,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1610473230266_0.35330599193125867-0/youngandroidproject/../src/valvadex/ai_sampleuser/settings/Screen1.yail",
                     872594);
             Lit134 = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] musicColorWords = new int[2];
-            musicColorWords[0] = -16711936;
-            Lit133 = IntNum.make(musicColorWords);
+            Lit133 = IntNum.make(new int[]{-16711936, 0});
             Lit132 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit130 = IntNum.make(-1090);
@@ -538,9 +534,7 @@ public class Screen1 extends Form implements Runnable {
                     680081);
             Lit116 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit115 = IntNum.make(100);
-            int[] ringColorWords = new int[2];
-            ringColorWords[0] = -16711936;
-            Lit114 = IntNum.make(ringColorWords);
+            Lit114 = IntNum.make(new int[]{-16711936, 0});
             Lit113 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
