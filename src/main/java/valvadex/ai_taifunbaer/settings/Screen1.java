@@ -1248,11 +1248,11 @@ public class Screen1 extends Form implements Runnable {
      * then shows the value TaifunSettings1 reports back, not the thumb value.
      */
     public Object SliderBrightness$PositionChanged(Object thumbPosition) throws Throwable {
-        Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
+        Object sanitizedThumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // A Package value is treated as unbound: it raises the Unbound Variable error and never
         // reaches floor. The other handlers apply the same check.
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : thumbPosition2), Lit88, "floor"), Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(sanitizedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : sanitizedThumbPosition), Lit88, "floor"), Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, runtime.getProperty$1(Lit19, Lit23), Lit7);
     }
 
@@ -1341,9 +1341,9 @@ public class Screen1 extends Form implements Runnable {
      * stores 42.
      */
     public Object SliderVolumeRing$PositionChanged(Object thumbPosition) throws Throwable {
-        Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
+        Object sanitizedThumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit29, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : thumbPosition2), Lit117, "floor"), Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit29, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(sanitizedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : sanitizedThumbPosition), Lit117, "floor"), Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit18, runtime.getProperty$1(Lit19, Lit29), Lit7);
     }
 
@@ -1401,9 +1401,9 @@ public class Screen1 extends Form implements Runnable {
      * Same steps as the brightness handler, applied to VolumeMusic.
      */
     public Object SliderVolumeMusic$PositionChanged(Object thumbPosition) throws Throwable {
-        Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
+        Object sanitizedThumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit26, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : thumbPosition2), Lit135, "floor"), Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit26, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(sanitizedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : sanitizedThumbPosition), Lit135, "floor"), Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.getProperty$1(Lit19, Lit26), Lit7);
     }
 
@@ -1461,9 +1461,9 @@ public class Screen1 extends Form implements Runnable {
      * Same steps as the brightness handler, applied to VolumeAlarm.
      */
     public Object SliderVolumeAlarm$PositionChanged(Object thumbPosition) throws Throwable {
-        Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
+        Object sanitizedThumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit32, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : thumbPosition2), Lit153, "floor"), Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit32, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(sanitizedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : sanitizedThumbPosition), Lit153, "floor"), Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit18, runtime.getProperty$1(Lit19, Lit32), Lit7);
     }
 
@@ -1507,17 +1507,17 @@ public class Screen1 extends Form implements Runnable {
      * Values.empty.
      */
     public Object SpinnerFontscale$AfterSelecting(Object selection) throws Throwable {
-        Object selection2 = runtime.sanitizeComponentData(selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         Object obj;
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : selection2), Lit170, "is a number?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection), Lit170, "is a number?") != Boolean.FALSE) {
             SimpleSymbol componentName = Lit19;
             SimpleSymbol propertyName = Lit40;
-            // The unbound check is repeated because selection2 is used again on this path.
-            if (selection2 instanceof Package) {
-                selection2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable");
+            // The unbound check is repeated because sanitizedSelection is used again on this path.
+            if (sanitizedSelection instanceof Package) {
+                sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(componentName, propertyName, selection2, Lit5);
+            runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedSelection, Lit5);
             obj = runtime.setAndCoerceProperty$Ex(Lit39, Lit18, runtime.getProperty$1(Lit19, Lit40), Lit7);
         } else {
             obj = Values.empty;
@@ -1556,9 +1556,9 @@ public class Screen1 extends Form implements Runnable {
      * made on the value here.
      */
     public Object SpinnerFilter$AfterSelecting(Object selection) throws Throwable {
-        Object selection2 = runtime.sanitizeComponentData(selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit19, Lit184, LList.list1(selection2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : selection2), Lit185);
+        return runtime.callComponentMethod(Lit19, Lit184, LList.list1(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection), Lit185);
     }
 
     /**
