@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1509,20 +1508,15 @@ public class Screen1 extends Form implements Runnable {
     public Object SpinnerFontscale$AfterSelecting(Object selection) throws Throwable {
         Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        Object obj;
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection), Lit170, "is a number?") != Boolean.FALSE) {
-            SimpleSymbol componentName = Lit19;
-            SimpleSymbol propertyName = Lit40;
             // The unbound check is repeated because sanitizedSelection is used again on this path.
             if (sanitizedSelection instanceof Package) {
                 sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedSelection, Lit5);
-            obj = runtime.setAndCoerceProperty$Ex(Lit39, Lit18, runtime.getProperty$1(Lit19, Lit40), Lit7);
-        } else {
-            obj = Values.empty;
+            runtime.setAndCoerceProperty$Ex(Lit19, Lit40, sanitizedSelection, Lit5);
+            return runtime.setAndCoerceProperty$Ex(Lit39, Lit18, runtime.getProperty$1(Lit19, Lit40), Lit7);
         }
-        return obj;
+        return Values.empty;
     }
 
     static Object lambda64() throws Throwable {
@@ -1617,8 +1611,7 @@ public class Screen1 extends Form implements Runnable {
      * Callers compare the result against their own default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : object;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
     }
 
     /**
@@ -1715,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
                     // unless the failing event is PermissionNeeded. That one case is reported as
                     // an error instead, so a failing PermissionNeeded handler does not raise
                     // PermissionDenied for itself.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1744,7 +1737,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
+        boolean isThisForm = this == componentObject;
         // For example, a Slider firing PositionChanged looks up any$Slider$PositionChanged.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1755,12 +1748,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1808,9 +1798,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // The event list is walked as built, newest first. Each entry is a pair of component
             // name and event name.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1909,7 +1898,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // The same ordered descriptor list is reused for the property pass and the
                 // Initialize pass.
-                component$Mndescriptors = components;
                 Pair initPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
@@ -1959,11 +1947,8 @@ public class Screen1 extends Form implements Runnable {
      * Every argument must be a Symbol, otherwise WrongType is thrown naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1983,7 +1968,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2025,9 +2010,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit210, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit211, 8194);
         // This unnamed thunk becomes lambda$Fn1, which $define binds to *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2061883894380011185.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2061883894380011185.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, Lit47, 0);
